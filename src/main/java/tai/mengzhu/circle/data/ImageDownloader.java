@@ -1,0 +1,151 @@
+package tai.mengzhu.circle.data;
+
+import android.app.Activity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import tai.mengzhu.circle.App;
+
+public final class ImageDownloader {
+
+    /**
+     * Callbacks from enqueue run on an OkHttp worker thread, so every listener call is posted to
+     * the activity's UI thread.
+     */
+    private static class DownloadCallback implements okhttp3.Callback {
+        private DownloadListener listener;
+        private String filePath;
+        private Activity activity;
+
+        DownloadCallback(DownloadListener listener, String filePath, Activity activity) {
+            this.listener = listener;
+            this.filePath = filePath;
+            this.activity = activity;
+        }
+
+        @Override
+        public void onFailure(Call call, final IOException e) {
+            activity.runOnUiThread(new FailureRunnable(listener));
+        }
+
+        @Override
+        public void onResponse(Call call, Response response) throws IOException {
+            InputStream inputStream = null;
+            int len = 0;
+            FileOutputStream fos = null;
+            try {
+                inputStream = response.body().byteStream();
+
+
+                File file = new File(filePath);
+                byte[] bytes = new byte[2024];
+                fos = new FileOutputStream(file);
+                while ((len = inputStream.read(bytes)) != -1) {
+                    fos.write(bytes, 0, len);
+                }
+                activity.runOnUiThread(new SuccessRunnable(listener, filePath));
+
+            } finally {
+                if (inputStream != null) {
+                    inputStream.close();
+                }
+                if (fos != null) {
+                    fos.close();
+                }
+            }
+        }
+    }
+
+    private static class FailureRunnable implements Runnable {
+        private DownloadListener listener;
+
+        FailureRunnable(DownloadListener listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public void run() {
+            listener.onFailure();
+        }
+    }
+
+    private static class CachedImageRunnable implements Runnable {
+        private DownloadListener listener;
+        private String filePath;
+
+        CachedImageRunnable(DownloadListener listener, String filePath) {
+            this.listener = listener;
+            this.filePath = filePath;
+        }
+
+        @Override
+        public void run() {
+            listener.onSuccess(filePath);
+        }
+    }
+
+    private static class SuccessRunnable implements Runnable {
+        private DownloadListener listener;
+        private String filePath;
+
+        SuccessRunnable(DownloadListener listener, String filePath) {
+            this.listener = listener;
+            this.filePath = filePath;
+        }
+
+        @Override
+        public void run() {
+            listener.onSuccess(filePath);
+        }
+    }
+
+    /**
+     * Single static instance; callers reach the method as ImageDownloader.Companion.downloadImage.
+     */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * Saves the bytes at sourceUrl under the app download path and reports the file path to
+         * listener on the UI thread.
+         */
+        public final void downloadImage(final Activity activity, String sourceUrl, DownloadListener listener) {
+            final DownloadListener listener1 = listener;
+            App ctx = App.getContext();
+            String storePath = ctx.getDownloadPath();
+            // 创建文件存储路径
+            File storeDirectory = new File(storePath);
+            if (!storeDirectory.exists()) {
+                storeDirectory.mkdirs();
+            }
+
+            // The name is the current time in milliseconds plus ".png", e.g. "/1234.png", so the
+            // extension does not depend on the image format.
+            final String fileName = "/" + System.currentTimeMillis() + ".png";
+            final String filePath = storeDirectory.getPath() + fileName;
+
+            File filePathFile = new File(filePath);
+            // A file already at this path is reported as success without any network request.
+            if (filePathFile.exists()) {
+                activity.runOnUiThread(new CachedImageRunnable(listener1, filePath));
+            } else {
+                Request hulkRequest = new Request.Builder()
+                        .url(sourceUrl)
+                        .build();
+                OkHttpClient client = new OkHttpClient();
+                client.newCall(hulkRequest).enqueue(new DownloadCallback(listener1, filePath, activity));
+            }
+        }
+    }
+}
