@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.shalnaw.ginhuaw.naogga.R;
 
@@ -39,20 +39,20 @@ public class BiZhiActivity extends AdActivity {
     @Override
     protected void initViews() {
         showFeedAd(fl);
-        topbar.o("壁纸");
-        topbar.j().setOnClickListener(v -> onBackClick(v));
+        topbar.setTitle("壁纸");
+        topbar.addLeftBackImageButton().setOnClickListener(v -> onBackClick(v));
         setupRecycler();
     }
 
     private void setupRecycler() {
         rv.setLayoutManager(new GridLayoutManager(context, 2));
-        rv.addItemDecoration(new GridSpaceItemDecoration(2, e_2.a(context, 12), e_2.a(context, 12)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(context, 12), QMUIDisplayHelper.dp2px(context, 12)));
         adapter = new BiZhiAdapter();
         rv.setAdapter(adapter);
         // subList(0, 60) needs at least 60 stored paths; fewer throws IndexOutOfBoundsException.
-        adapter.S(ImageDatabase.queryImagePaths().subList(0, 60));
+        adapter.setList(ImageDatabase.queryImagePaths().subList(0, 60));
         // 壁纸列表项点击事件
-        adapter.W((adapter, view, position) -> onItemClick(adapter, view, position));
+        adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
     }
 
     private void onBackClick(View v) {

@@ -3,13 +3,14 @@ package tai.mengzhu.circle.activty;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.RequestBuilder;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.quexin.pickmedialib.util.MediaUtils;
 import com.quexin.pickmedialib.util.permission.PermissionUtils;
@@ -43,11 +44,11 @@ public class ImgDetailActivity extends AdActivity {
         back.setOnClickListener(v -> onBackClick(v));
         // The URL comes from the "img" extra that start() sets.
         imageUrl = getIntent().getStringExtra("img");
-        h_2 g = com.bumptech.glide
-                .b.t(context)
-                .p(imageUrl)
-                .Q(R.mipmap.img_default);
-        g.p0(rvImage);
+        RequestBuilder<Drawable> g = com.bumptech.glide
+                .Glide.with(context)
+                .load(imageUrl)
+                .placeholder(R.mipmap.img_default);
+        g.into(rvImage);
         ivDownload.setOnClickListener(v -> onDownloadClick(v));
     }
 

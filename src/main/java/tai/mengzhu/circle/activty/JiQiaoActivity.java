@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.shalnaw.ginhuaw.naogga.R;
 
@@ -35,17 +35,17 @@ public class JiQiaoActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topBar.o("聊天技巧");
-        topBar.j().setOnClickListener(v -> onBackClick(v));
+        topBar.setTitle("聊天技巧");
+        topBar.addLeftBackImageButton().setOnClickListener(v -> onBackClick(v));
 
         models = GongLueModel.getData2();
         content.setLayoutManager(new GridLayoutManager(context, 2));
-        content.addItemDecoration(new GridSpaceItemDecoration(2, e_2.a(context, 13), e_2.a(context, 0)));
+        content.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(context, 13), QMUIDisplayHelper.dp2px(context, 0)));
         Tab2ContentAdapter adapter = new Tab2ContentAdapter(R.layout.item_tab2_content, models);
         content.setAdapter(adapter);
         // The outer adapter is passed along so onItemClick reads the item from the typed
         // Tab2ContentAdapter, not the lambda's BaseQuickAdapter.
-        adapter.W((adapter1, view, position) -> {
+        adapter.setOnItemClickListener((adapter1, view, position) -> {
             onItemClick(adapter, adapter1, view, position);
         });
     }

@@ -39,8 +39,8 @@ public class MoreHuaShuActivity extends AdActivity {
     @Override
     protected void initViews() {
         type = getIntent().getStringExtra("type");
-        topBar.j().setOnClickListener(v -> onBackClick(v));
-        topBar.o(type);
+        topBar.addLeftBackImageButton().setOnClickListener(v -> onBackClick(v));
+        topBar.setTitle(type);
 
         // type must be one of the six titles below. A null type throws NullPointerException at the
         // switch, and any other value leaves items null.
@@ -67,7 +67,7 @@ public class MoreHuaShuActivity extends AdActivity {
         content.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
         adapter = new HomeAdapter1(R.layout.item_home_1, items);
         content.setAdapter(adapter);
-        adapter.W((adapter, view, position) -> onItemClick(adapter, view, position));
+        adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
     }
 
     private void onBackClick(View view) {

@@ -23,6 +23,6 @@ public class BiZhiAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     @Override
     protected void convert(@NonNull BaseViewHolder holder, String item) {
         // Binds each URL into R.id.img. A bad URL affects only its own cell.
-        Glide.t(o()).load(item).Q(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.img));
+        Glide.with(getContext()).load(item).placeholder(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.img));
     }
 }

@@ -28,7 +28,7 @@ public class Tab2Adapter1 extends BaseQuickAdapter<GongLueModel,BaseViewHolder> 
     protected void convert(@NonNull BaseViewHolder holder, GongLueModel model) {
         // The image request is started on every bind, so a recycled row loads the new item's
         // image.
-        Glide.t(o()).load(model.img).c().Q(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.item_img));
+        Glide.with(getContext()).load(model.img).centerCrop().placeholder(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.item_img));
         holder.setText(R.id.item_title,model.title);
         // Writes `read` into R.id.item_text, so the row layout must contain that id.
         holder.setText(R.id.item_text,model.read);

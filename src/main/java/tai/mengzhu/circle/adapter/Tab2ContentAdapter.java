@@ -28,7 +28,7 @@ public class Tab2ContentAdapter extends BaseQuickAdapter<GongLueModel, BaseViewH
     protected void convert(@NonNull BaseViewHolder holder, GongLueModel model) {
         // Each bind loads model.img into R.id.item_img. The layout passed in must contain
         // R.id.item_img, R.id.item_title and R.id.item_text.
-        Glide.t(o()).load(model.img).c().Q(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.item_img));
+        Glide.with(getContext()).load(model.img).centerCrop().placeholder(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.item_img));
         holder.setText(R.id.item_title, model.title);
         holder.setText(R.id.item_text, model.read);
     }

@@ -42,15 +42,15 @@ public class Tab3Adapter1 extends BaseQuickAdapter<YanWenZiModel,BaseViewHolder>
         RecyclerView itemContent = holder.getView(R.id.item_content);
         // A new layout manager and inner adapter are built on every bind, replacing whatever the
         // recycled view held.
-        itemContent.setLayoutManager(new GridLayoutManager(o(),3));
+        itemContent.setLayoutManager(new GridLayoutManager(getContext(),3));
         Tab3Adapter2 adapter2 = new Tab3Adapter2(R.layout.item_tab3_2, strings);
         itemContent.setAdapter(adapter2);
 
         // Tapping a cell copies that cell's text to the clipboard and shows a short toast.
-        adapter2.W((adapter, view, position) -> {
+        adapter2.setOnItemClickListener((adapter, view, position) -> {
             String selectedItem = adapter2.getItem(position);
             App.getInstance().copyToClipboard(selectedItem);
-            Toast.makeText(o(), "已复制至剪切板", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), "已复制至剪切板", Toast.LENGTH_SHORT).show();
 
         });
 
@@ -59,14 +59,14 @@ public class Tab3Adapter1 extends BaseQuickAdapter<YanWenZiModel,BaseViewHolder>
         holder.setBackgroundResource(R.id.item_title,R.mipmap.tab3_title_bg_1);
         holder.setBackgroundResource(R.id.item_content_bg,R.mipmap.tab3_main_bg_1);
 
-        // The remainder of x(model) by 3 picks one of three background pairs, so they repeat in a
+        // The remainder of getItemPosition(model) by 3 picks one of three background pairs, so they repeat in a
         // cycle of three.
-        if(x(model)%3==1){
+        if(getItemPosition(model)%3==1){
             holder.setBackgroundResource(R.id.item_title,R.mipmap.tab3_title_bg_2);
             holder.setBackgroundResource(R.id.item_content_bg,R.mipmap.tab3_main_bg_2);
 
         }
-        if(x(model)%3==2){
+        if(getItemPosition(model)%3==2){
             holder.setBackgroundResource(R.id.item_title,R.mipmap.tab3_title_bg_3);
             holder.setBackgroundResource(R.id.item_content_bg,R.mipmap.tab3_main_bg_3);
         }

@@ -26,19 +26,19 @@ public class TabAdapter2 extends BaseQuickAdapter<HuaTiModel,BaseViewHolder> {
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, HuaTiModel model) {
-        Glide.t(o()).load(model.img).c().Q(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.item_img));
+        Glide.with(getContext()).load(model.img).centerCrop().placeholder(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.item_img));
         holder.setText(R.id.item_title,model.title);
 
 
-        // Only x(model) values 0, 1 and 2 set a background. For any other value, a recycled view
+        // Only getItemPosition(model) values 0, 1 and 2 set a background. For any other value, a recycled view
         // keeps the background it already had.
-        if(x(model)==0){
+        if(getItemPosition(model)==0){
             holder.setBackgroundResource(R.id.item_bg,R.mipmap.tab2_menu_bg_1);
         }
-        if(x(model)==1){
+        if(getItemPosition(model)==1){
             holder.setBackgroundResource(R.id.item_bg,R.mipmap.tab2_menu_bg_2);
         }
-        if(x(model)==2){
+        if(getItemPosition(model)==2){
             holder.setBackgroundResource(R.id.item_bg,R.mipmap.tab2_menu_bg_3);
         }
     }

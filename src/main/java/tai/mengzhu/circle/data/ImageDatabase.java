@@ -19,7 +19,7 @@ public class ImageDatabase {
      * the same name when it is absent. Returns null if the copy fails.
      */
     public SQLiteDatabase openDatabase(Context context) {
-        String pathStr = "/data/data/" + context.getPackageName() + "/databases";
+        String pathStr = context.getApplicationInfo().dataDir + "/databases";
         File path = new File(pathStr);
         String path2 = pathStr + "/data.db";//数据库路径和名称
         File file = new File(path2);
