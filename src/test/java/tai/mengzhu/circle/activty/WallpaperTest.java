@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -81,10 +82,7 @@ public class WallpaperTest {
         ImgDetailActivity activity = open();
 
         activity.ivDownload.performClick();
-        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(getMainLooper()).idle();
-        }
+        waitFor(() -> ShadowToast.getLatestToast() != null);
 
         assertEquals("下载成功", ShadowToast.getTextOfLatestToast());
         File[] saved = new File(App.getInstance().getDownloadPath()).listFiles();
@@ -127,13 +125,20 @@ public class WallpaperTest {
                 failed[0] = true;
             }
         });
-        for (int i = 0; i < 100 && !failed[0]; i++) {
-            Thread.sleep(50);
-            shadowOf(getMainLooper()).idle();
-        }
+        waitFor(() -> failed[0]);
 
         assertTrue(failed[0]);
         assertEquals(0, new File(App.getInstance().getDownloadPath()).listFiles().length);
+    }
+
+    /**
+     * The download runs on OkHttp's thread and posts its result to the main looper: up to 5 s.
+     */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(getMainLooper()).idle();
+        }
     }
 
     private ImgDetailActivity open() {
