@@ -58,7 +58,8 @@ public class ImageDatabase {
      */
     public static ArrayList<String> queryImagePaths() {
         ImageDatabase mp = new ImageDatabase();
-        Cursor cursor = mp.openDatabase(App.getContext()).rawQuery("select * from datamodel", null);
+        SQLiteDatabase db = mp.openDatabase(App.getContext());
+        Cursor cursor = db.rawQuery("select * from datamodel", null);
         ArrayList<String> paths = new ArrayList<>();
         if (cursor.moveToFirst()) {
             do {
@@ -67,6 +68,8 @@ public class ImageDatabase {
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
+        db.close();
         return paths;
     }
 }

@@ -43,7 +43,10 @@ public final class ImageDownloader {
             FileOutputStream fos = null;
             try {
                 inputStream = response.body().byteStream();
-
+                if (!response.isSuccessful()) {
+                    activity.runOnUiThread(new FailureRunnable(listener));
+                    return;
+                }
 
                 File file = new File(filePath);
                 byte[] bytes = new byte[2024];
@@ -53,6 +56,10 @@ public final class ImageDownloader {
                 }
                 activity.runOnUiThread(new SuccessRunnable(listener, filePath));
 
+            } catch (IOException e) {
+                // A body cut off or a failed write leaves no partial file behind.
+                new File(filePath).delete();
+                activity.runOnUiThread(new FailureRunnable(listener));
             } finally {
                 if (inputStream != null) {
                     inputStream.close();

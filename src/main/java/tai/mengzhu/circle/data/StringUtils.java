@@ -48,9 +48,8 @@ public class StringUtils {
      */
     public static String readAssetText(String path) {
         StringBuffer sb = new StringBuffer();
-        try {
-            InputStreamReader inputReader = new InputStreamReader(App.getContext().getAssets().open(path));
-            BufferedReader bufReader = new BufferedReader(inputReader);
+        try (InputStreamReader inputReader = new InputStreamReader(App.getContext().getAssets().open(path));
+             BufferedReader bufReader = new BufferedReader(inputReader)) {
             String line = "";
             while ((line = bufReader.readLine()) != null) {
                 sb.append(line);
@@ -66,9 +65,8 @@ public class StringUtils {
      */
     public static ArrayList<String> readAssetLines(String path) {
         ArrayList<String> sb = new ArrayList<>();
-        try {
-            InputStreamReader inputReader = new InputStreamReader(App.getContext().getAssets().open(path));
-            BufferedReader bufReader = new BufferedReader(inputReader);
+        try (InputStreamReader inputReader = new InputStreamReader(App.getContext().getAssets().open(path));
+             BufferedReader bufReader = new BufferedReader(inputReader)) {
             String line = "";
             while ((line = bufReader.readLine()) != null) {
                 sb.add(line);

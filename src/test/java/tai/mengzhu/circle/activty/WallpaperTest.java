@@ -19,6 +19,7 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 import okio.Buffer;
 
 import org.junit.After;
@@ -52,6 +53,13 @@ public class WallpaperTest {
                 // Glide loads the same URL; only OkHttp's requests are downloads.
                 if (request.getHeader("User-Agent").startsWith("okhttp")) {
                     downloads++;
+                }
+                if (request.getPath().equals("/missing.png")) {
+                    return new MockResponse().setResponseCode(404).setBody("not found");
+                }
+                if (request.getPath().equals("/cut.png")) {
+                    return new MockResponse().setBody(new Buffer().write(new byte[65536]))
+                            .setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY);
                 }
                 return new MockResponse().setBody(new Buffer().write(IMAGE));
             }
@@ -111,24 +119,28 @@ public class WallpaperTest {
     @Test
     public void aFailedRequestSavesNothingAndReportsFailure() throws Exception {
         ImgDetailActivity activity = open();
-        String url = server.url("/gone.png").toString();
-        server.shutdown();
-        boolean[] failed = {false};
-
-        ImageDownloader.Companion.downloadImage(activity, url, new DownloadListener() {
-            @Override
-            public void onSuccess(String filePath) {
+        String[] urls = {server.url("/missing.png").toString(), server.url("/cut.png").toString(),
+                server.url("/gone.png").toString()};
+        for (String url : urls) {
+            if (url.endsWith("gone.png")) {
+                server.shutdown();
             }
+            boolean[] failed = {false};
+            ImageDownloader.Companion.downloadImage(activity, url, new DownloadListener() {
+                @Override
+                public void onSuccess(String filePath) {
+                }
 
-            @Override
-            public void onFailure() {
-                failed[0] = true;
-            }
-        });
-        waitFor(() -> failed[0]);
+                @Override
+                public void onFailure() {
+                    failed[0] = true;
+                }
+            });
+            waitFor(() -> failed[0]);
 
-        assertTrue(failed[0]);
-        assertEquals(0, new File(App.getInstance().getDownloadPath()).listFiles().length);
+            assertTrue(url, failed[0]);
+            assertEquals(url, 0, new File(App.getInstance().getDownloadPath()).listFiles().length);
+        }
     }
 
     /**
