@@ -70,7 +70,7 @@ public class ImgDetailActivity extends AdActivity {
 
                     @Override
                     public void onGranted() {
-                        ImageDownloader.Companion.downloadImage(activity, imageUrl,
+                        ImageDownloader.downloadImage(activity, imageUrl,
                                 new DownloadListener() {
                                     // Runs on the UI thread because ImageDownloader posts its
                                     // callbacks there, so the toast can be shown directly.

@@ -115,44 +115,32 @@ public final class ImageDownloader {
     }
 
     /**
-     * Single static instance; callers reach the method as ImageDownloader.Companion.downloadImage.
+     * Saves the bytes at sourceUrl under the app download path and reports the file path to
+     * listener on the UI thread.
      */
-    public static final Companion Companion = new Companion();
-
-    public static final class Companion {
-        private Companion() {
+    public static void downloadImage(final Activity activity, String sourceUrl, final DownloadListener listener) {
+        String storePath = App.getContext().getDownloadPath();
+        // 创建文件存储路径
+        File storeDirectory = new File(storePath);
+        if (!storeDirectory.exists()) {
+            storeDirectory.mkdirs();
         }
 
-        /**
-         * Saves the bytes at sourceUrl under the app download path and reports the file path to
-         * listener on the UI thread.
-         */
-        public final void downloadImage(final Activity activity, String sourceUrl, DownloadListener listener) {
-            final DownloadListener listener1 = listener;
-            App ctx = App.getContext();
-            String storePath = ctx.getDownloadPath();
-            // 创建文件存储路径
-            File storeDirectory = new File(storePath);
-            if (!storeDirectory.exists()) {
-                storeDirectory.mkdirs();
-            }
+        // The name is the current time in milliseconds plus ".png", e.g. "/1234.png", so the
+        // extension does not depend on the image format.
+        final String fileName = "/" + System.currentTimeMillis() + ".png";
+        final String filePath = storeDirectory.getPath() + fileName;
 
-            // The name is the current time in milliseconds plus ".png", e.g. "/1234.png", so the
-            // extension does not depend on the image format.
-            final String fileName = "/" + System.currentTimeMillis() + ".png";
-            final String filePath = storeDirectory.getPath() + fileName;
-
-            File filePathFile = new File(filePath);
-            // A file already at this path is reported as success without any network request.
-            if (filePathFile.exists()) {
-                activity.runOnUiThread(new CachedImageRunnable(listener1, filePath));
-            } else {
-                Request hulkRequest = new Request.Builder()
-                        .url(sourceUrl)
-                        .build();
-                OkHttpClient client = new OkHttpClient();
-                client.newCall(hulkRequest).enqueue(new DownloadCallback(listener1, filePath, activity));
-            }
+        File filePathFile = new File(filePath);
+        // A file already at this path is reported as success without any network request.
+        if (filePathFile.exists()) {
+            activity.runOnUiThread(new CachedImageRunnable(listener, filePath));
+        } else {
+            Request request = new Request.Builder()
+                    .url(sourceUrl)
+                    .build();
+            OkHttpClient client = new OkHttpClient();
+            client.newCall(request).enqueue(new DownloadCallback(listener, filePath, activity));
         }
     }
 }

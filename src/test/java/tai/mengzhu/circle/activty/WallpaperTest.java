@@ -126,7 +126,7 @@ public class WallpaperTest {
                 server.shutdown();
             }
             boolean[] failed = {false};
-            ImageDownloader.Companion.downloadImage(activity, url, new DownloadListener() {
+            ImageDownloader.downloadImage(activity, url, new DownloadListener() {
                 @Override
                 public void onSuccess(String filePath) {
                 }
