@@ -3,14 +3,13 @@ package tai.mengzhu.circle.activty;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.quexin.pickmedialib.util.MediaUtils;
 import com.quexin.pickmedialib.util.permission.PermissionUtils;
@@ -44,11 +43,10 @@ public class ImgDetailActivity extends AdActivity {
         back.setOnClickListener(v -> onBackClick(v));
         // The URL comes from the "img" extra that start() sets.
         imageUrl = getIntent().getStringExtra("img");
-        RequestBuilder<Drawable> g = com.bumptech.glide
-                .Glide.with(context)
+        Glide.with(context)
                 .load(imageUrl)
-                .placeholder(R.mipmap.img_default);
-        g.into(rvImage);
+                .placeholder(R.mipmap.img_default)
+                .into(rvImage);
         ivDownload.setOnClickListener(v -> onDownloadClick(v));
     }
 
