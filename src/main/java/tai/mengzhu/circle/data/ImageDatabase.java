@@ -21,8 +21,8 @@ public class ImageDatabase {
     public SQLiteDatabase openDatabase(Context context) {
         String pathStr = context.getApplicationInfo().dataDir + "/databases";
         File path = new File(pathStr);
-        String path2 = pathStr + "/data.db";//数据库路径和名称
-        File file = new File(path2);
+        String dbPath = pathStr + "/data.db";//数据库路径和名称
+        File file = new File(dbPath);
         if (file.exists()) {
             Log.i("test", "存在数据库");
             return SQLiteDatabase.openOrCreateDatabase(file, null);
@@ -57,8 +57,8 @@ public class ImageDatabase {
      * empty list.
      */
     public static ArrayList<String> queryImagePaths() {
-        ImageDatabase mp = new ImageDatabase();
-        SQLiteDatabase db = mp.openDatabase(App.getContext());
+        ImageDatabase imageDatabase = new ImageDatabase();
+        SQLiteDatabase db = imageDatabase.openDatabase(App.getContext());
         Cursor cursor = db.rawQuery("select * from datamodel", null);
         ArrayList<String> paths = new ArrayList<>();
         if (cursor.moveToFirst()) {

@@ -16,12 +16,12 @@ public class StringUtils {
      * [a, "", b]. A null str throws.
      */
     public static List<String> splitToList(String str) {
-        List<String> t = new ArrayList<>();
+        List<String> list = new ArrayList<>();
         String[] split = str.split(",");
         for (String s : split) {
-            t.add(s);
+            list.add(s);
         }
-        return t;
+        return list;
     }
 
     /**
@@ -64,16 +64,16 @@ public class StringUtils {
      * On any error, the lines read so far are returned.
      */
     public static ArrayList<String> readAssetLines(String path) {
-        ArrayList<String> sb = new ArrayList<>();
+        ArrayList<String> lines = new ArrayList<>();
         try (InputStreamReader inputReader = new InputStreamReader(App.getContext().getAssets().open(path));
              BufferedReader bufReader = new BufferedReader(inputReader)) {
             String line = "";
             while ((line = bufReader.readLine()) != null) {
-                sb.add(line);
+                lines.add(line);
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return sb;
+        return lines;
     }
 }
